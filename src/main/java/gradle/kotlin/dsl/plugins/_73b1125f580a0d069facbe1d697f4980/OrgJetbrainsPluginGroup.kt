@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._73b1125f580a0d069facbe1d697f4980
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains` plugin group.
+ */
+@Generated
+class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
